@@ -1,0 +1,25 @@
+package lorlazo.pooltoys.client;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_5607;
+import net.minecraft.class_5609;
+import net.minecraft.class_583;
+import net.minecraft.class_630;
+
+@Environment(EnvType.CLIENT)
+public class BasePooltoyModel extends class_583<PooltoyRenderState> {
+
+	protected static class_5609 meshDefinition;
+
+	public BasePooltoyModel(class_630 root) {
+		super(root);
+		root.method_32086("body");
+	}
+
+	public static class_5607 getTexturedModelData() {
+		class_5609 meshdefinition = new class_5609();
+
+        return class_5607.method_32110(meshdefinition, 512, 512);
+	}
+}

@@ -1,0 +1,32 @@
+package lorlazo.pooltoys.client;
+
+import lorlazo.pooltoys.Shark;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_11659;
+import net.minecraft.class_12075;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_5617;
+
+@Environment(EnvType.CLIENT)
+public class SharkRenderer extends BasePooltoyRenderer<Shark> {
+    private static final class_2960 TEXTURE = class_2960.method_60655("pooltoys", "shark.png");
+
+    protected SharkRenderer(class_5617.class_5618 context) {
+        super(context);
+        this.model = new SharkModel(context.method_32167(PooltoysModelLayers.SHARK));
+    }
+
+    @Override
+    public void method_3936(PooltoyRenderState ptRenderState, class_4587 poseStack, class_11659 submitNodeCollector, class_12075 cameraRenderState) {
+        super.submit(ptRenderState,poseStack, submitNodeCollector, cameraRenderState, TEXTURE);
+    }
+
+    @Override
+    public void method_62354(Shark shark, PooltoyRenderState boatRenderState, float f) {
+        super.method_62354(shark, boatRenderState, f);
+    }
+
+}
