@@ -91,5 +91,6 @@ public class BasePooltoyRenderer<T extends Pooltoy> extends class_897<T, Pooltoy
 		renderState.hurtDir = pooltoy.method_54296();
 		renderState.damageTime = Math.max(pooltoy.method_54294() - f, 0.0F);
 		renderState.hasSomeoneSitting = pooltoy.method_42148();
+		renderState.squishTime = pooltoy.getSquishTime();
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.10, not the game's code: EntityModel.
+package net.minecraft;
+
+public abstract class class_583<S extends class_10017> extends class_3879<S> {
+    protected class_583(class_630 root) {
+        super(root);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.10, not the game's code: Registries, the registries the mod writes to.
+package net.minecraft;
+
+public final class class_7923 {
+    public static final class_2378<class_3414> field_41172 = new class_2378<>();
+    public static final class_2378<class_1299<?>> field_41177 = new class_2378<>();
+    public static final class_2378<class_1792> field_41178 = new class_2378<>();
+}

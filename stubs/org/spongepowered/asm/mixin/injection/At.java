@@ -1,0 +1,10 @@
+// Stand-in for Mixin, not its code: where in the target method an injection goes.
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface At {
+    String value();
+}
