@@ -217,6 +217,20 @@ class PooltoyTest {
     // Break
 
     @Test
+    void aHitToyWobblesLessEachTick() {
+        class_3218 world = pool(new class_3218());
+        Orca orca = spawn(Pooltoys.ORCA, world, 64.0D);
+        orca.method_54299(10);
+        orca.method_54297(25.0F);
+
+        for (int tick = 0; tick < 15; tick++) {
+            world.tick();
+        }
+        assertEquals(0, orca.method_54295());
+        assertEquals(10.0F, orca.method_54294());
+    }
+
+    @Test
     void breakingItDropsItsOwnItem() {
         class_3218 world = pool(new class_3218());
         Orca orca = spawn(Pooltoys.ORCA, world, 64.0D);

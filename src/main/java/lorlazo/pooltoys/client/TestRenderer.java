@@ -28,7 +28,7 @@ public class TestRenderer extends BasePooltoyRenderer<Test> {
      */
     protected TestRenderer(class_5617.class_5618 context) {
         super(context);
-        model = new TestModel(context.method_32167(PooltoysModelLayers.DRAGON));
+        model = new TestModel(context.method_32167(PooltoysModelLayers.TEST));
     }
     //endregion --Lifecycle--
 

@@ -3,6 +3,7 @@ package lorlazo.pooltoys.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -14,6 +15,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_5601;
 import net.minecraft.class_5617;
 import net.minecraft.class_5619;
+import net.minecraft.class_630;
 import net.minecraft.class_897;
 
 import org.junit.jupiter.api.Test;
@@ -26,7 +28,15 @@ class ClientStartTest {
         List<String> names = List.of("orca", "dragon", "raccoon", "fox", "gator", "otter", "shark", "flamingo", "wolf", "tanuki", "test");
         assertEquals(names, EntityModelLayerRegistry.PROVIDERS.keySet().stream().map(class_5601::id).map(id -> id.path()).toList());
 
-        Map<class_1299<?>, class_897<?, ?>> renderers = class_5619.method_32176(new class_5617.class_5618());
+        List<String> layersBuilt = new ArrayList<>();
+        Map<class_1299<?>, class_897<?, ?>> renderers = class_5619.method_32176(new class_5617.class_5618() {
+            @Override
+            public class_630 method_32167(class_5601 layer) {
+                layersBuilt.add(layer.id().path());
+                return super.method_32167(layer);
+            }
+        });
+        assertEquals(names, layersBuilt, "each renderer is built from its own toy's layer");
         assertEquals(11, renderers.size());
         assertInstanceOf(OrcaRenderer.class, renderers.get(Pooltoys.ORCA));
         assertInstanceOf(DragonRenderer.class, renderers.get(Pooltoys.DRAGON));

@@ -84,7 +84,7 @@ class DrawTest {
             {Pooltoys.GATOR, PooltoysModelLayers.GATOR, "gator.png"}, {Pooltoys.OTTER, PooltoysModelLayers.OTTER, "otter.png"},
             {Pooltoys.SHARK, PooltoysModelLayers.SHARK, "shark.png"}, {Pooltoys.FLAMINGO, PooltoysModelLayers.FLAMINGO, "flamingo.png"},
             {Pooltoys.WOLF, PooltoysModelLayers.WOLF, "wolf.png"}, {Pooltoys.TANUKI, PooltoysModelLayers.TANUKI, "tanuki_boba.png"},
-            {Pooltoys.TEST, PooltoysModelLayers.DRAGON, "dragon.png"},
+            {Pooltoys.TEST, PooltoysModelLayers.TEST, "dragon.png"},
         };
         for (Object[] toy : toys) {
             String texture = texture((class_1299<? extends Pooltoy>) toy[0], null);
