@@ -94,10 +94,12 @@ public abstract class class_1297 {
         method_18799(new class_243(x, y, z));
     }
 
-    /** Moves along each axis in turn, unless a solid block is in the way. */
+    /** Moves along each axis in turn, unless a solid block is in the way; up or down, it stops on the block's face and the vertical speed goes. */
     public void method_5784(class_1313 movementType, class_243 movement) {
-        if (!world.touches(world.solid, method_5829().offset(0.0D, movement.field_1351, 0.0D))) {
-            y += movement.field_1351;
+        double clear = clearY(movement.field_1351);
+        y += clear;
+        if (clear != movement.field_1351) {
+            velocity = new class_243(velocity.field_1352, 0.0D, velocity.field_1350);
         }
         if (!world.touches(world.solid, method_5829().offset(movement.field_1352, 0.0D, 0.0D))) {
             x += movement.field_1352;
@@ -105,6 +107,20 @@ public abstract class class_1297 {
         if (!world.touches(world.solid, method_5829().offset(0.0D, 0.0D, movement.field_1350))) {
             z += movement.field_1350;
         }
+    }
+
+    /** How much of a vertical move stays clear of solid blocks, taken a row of blocks at a time. */
+    private double clearY(double dy) {
+        class_238 box = method_5829();
+        double clear = 0.0D;
+        while (clear != dy) {
+            double step = dy < 0.0D ? Math.max(dy, Math.ceil(box.minY() + clear) - 1.0D - box.minY()) : Math.min(dy, Math.floor(box.maxY() + clear) + 1.0D - box.maxY());
+            if (world.touches(world.solid, box.offset(0.0D, step, 0.0D))) {
+                return clear;
+            }
+            clear = step;
+        }
+        return clear;
     }
 
     public boolean method_5799() {

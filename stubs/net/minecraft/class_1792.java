@@ -19,7 +19,7 @@ public class class_1792 implements class_1935 {
         return class_1269.field_5811;
     }
 
-    /** The first block, water or solid, along the player's look within reach; its face is found to a fine fraction. */
+    /** The first block, water or solid, along the player's look within reach; the hit is on its face, found to a fine fraction from outside. */
     protected static class_3965 method_7872(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling) {
         class_243 eye = player.method_33571();
         class_243 look = player.method_5828(1.0F);
@@ -34,7 +34,7 @@ public class class_1792 implements class_1935 {
                         near = middle;
                     }
                 }
-                return new class_3965(along(eye, look, far), class_239.class_240.field_1332);
+                return new class_3965(along(eye, look, near), class_239.class_240.field_1332);
             }
         }
         return new class_3965(along(eye, look, REACH), class_239.class_240.field_1333);

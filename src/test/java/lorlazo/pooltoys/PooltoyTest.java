@@ -125,6 +125,28 @@ class PooltoyTest {
         assertEquals(1, player.mainHand.count);
     }
 
+    @Test
+    void onLandItStandsOnTheFloor() {
+        class_3218 world = new class_3218();
+        for (int x = -4; x <= 4; x++) {
+            for (int z = -4; z <= 4; z++) {
+                world.solid.add(new class_2338(x, 40, z));
+            }
+        }
+        class_1657 player = holding(world, PooltoyItems.RACCOON_POOLTOY, null);
+        player.method_5814(0.5D, 41.0D, 0.5D);
+        player.pitch = 60.0F;
+
+        assertEquals(class_1269.field_5812, PooltoyItems.RACCOON_POOLTOY.method_7836(world, player, class_1268.field_5808));
+        Raccoon placed = assertInstanceOf(Raccoon.class, world.entities.get(0));
+        Orca dropped = spawn(Pooltoys.ORCA, world, 60.0D);
+        for (int tick = 0; tick < 100; tick++) {
+            world.tick();
+        }
+        assertEquals(41.0D, placed.method_23318(), 1.0E-9D);
+        assertEquals(41.0D, dropped.method_23318(), 1.0E-9D);
+    }
+
     // Ride
 
     @Test
