@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -40,13 +41,18 @@ class PooltoyTest {
         KnotClient.launch();
     }
 
-    /** A pool whose water reaches up to y 64. */
-    private static <W extends class_1937> W pool(W world) {
+    /** A layer of blocks at height y, from -10 to 10 across. */
+    private static void layer(Set<class_2338> blocks, int y) {
         for (int x = -10; x <= 10; x++) {
             for (int z = -10; z <= 10; z++) {
-                world.water.add(new class_2338(x, 63, z));
+                blocks.add(new class_2338(x, y, z));
             }
         }
+    }
+
+    /** A pool whose water reaches up to y 64. */
+    private static <W extends class_1937> W pool(W world) {
+        layer(world.water, 63);
         return world;
     }
 
@@ -128,11 +134,7 @@ class PooltoyTest {
     @Test
     void onLandItStandsOnTheFloor() {
         class_3218 world = new class_3218();
-        for (int x = -4; x <= 4; x++) {
-            for (int z = -4; z <= 4; z++) {
-                world.solid.add(new class_2338(x, 40, z));
-            }
-        }
+        layer(world.solid, 40);
         class_1657 player = holding(world, PooltoyItems.RACCOON_POOLTOY, null);
         player.method_5814(0.5D, 41.0D, 0.5D);
         player.pitch = 60.0F;
