@@ -30,6 +30,6 @@ public class FoxRenderer extends BasePooltoyRenderer<Fox> {
 	@Override
 	public void method_62354(Fox pooltoy, PooltoyRenderState boatRenderState, float f) {
 		super.method_62354(pooltoy, boatRenderState, f);
-		boatRenderState.hasSpecialName = pooltoy.method_16914() && pooltoy.method_5797().method_54160().equalsIgnoreCase("sample_owner") ? (byte) 0 : (byte) -1;
+		boatRenderState.hasSpecialName = pooltoy.method_16914() && "sample_owner".equalsIgnoreCase(pooltoy.method_5797().method_54160()) ? (byte) 0 : (byte) -1;
 	}
 }

@@ -33,7 +33,7 @@ public class OtterRenderer extends BasePooltoyRenderer<Otter> {
         pooltoyRenderState.hasSpecialName = -1;
         if (otter.method_16914())
         {
-            if (otter.method_5797().method_54160().equalsIgnoreCase("jazz")) pooltoyRenderState.hasSpecialName = 0;
+            if ("jazz".equalsIgnoreCase(otter.method_5797().method_54160())) pooltoyRenderState.hasSpecialName = 0;
         }
     }
 

@@ -39,13 +39,13 @@ public class TanukiRenderer extends BasePooltoyRenderer<Tanuki> {
         super.method_62354(tanuki, renderState, f);
 	    renderState.hasSpecialName = -1;
         if(tanuki.method_16914()) {
-            if (tanuki.method_5797().method_54160().equalsIgnoreCase("chili")) {
+            if ("chili".equalsIgnoreCase(tanuki.method_5797().method_54160())) {
 	            renderState.hasSpecialName = 0;
             }
-	        if (tanuki.method_5797().method_54160().equalsIgnoreCase("taro")) {
+	        if ("taro".equalsIgnoreCase(tanuki.method_5797().method_54160())) {
 		        renderState.hasSpecialName = 1;
 	        }
-	        if (tanuki.method_5797().method_54160().equalsIgnoreCase("matcha")) {
+	        if ("matcha".equalsIgnoreCase(tanuki.method_5797().method_54160())) {
 		        renderState.hasSpecialName = 2;
 	        }
         }

@@ -62,7 +62,7 @@ public class WolfRenderer extends BasePooltoyRenderer<Wolf> {
 
         // custom behavior: check if this pooltoy is named "husky"
         pooltoyRenderState.hasSpecialName = -1;
-        if ((Wolf.method_16914() && Wolf.method_5797().method_54160().equalsIgnoreCase("husky"))) {
+        if ((Wolf.method_16914() && "husky".equalsIgnoreCase(Wolf.method_5797().method_54160()))) {
             pooltoyRenderState.hasSpecialName = 0;
         }
     }

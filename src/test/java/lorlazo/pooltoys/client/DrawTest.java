@@ -47,11 +47,11 @@ class DrawTest {
         renderers = class_5619.method_32176(new class_5617.class_5618());
     }
 
-    private static <T extends Pooltoy> T place(class_1299<T> type, String name) {
+    private static <T extends Pooltoy> T place(class_1299<T> type, class_2561 name) {
         T toy = type.method_5883(WORLD, class_3730.field_16465);
         toy.setInitialPos(0.5D, 64.0D, 0.5D);
         class_1799 namedStack = new class_1799(null);
-        namedStack.customName = name == null ? null : new class_2561(name);
+        namedStack.customName = name;
         class_1299.method_48009(null, namedStack, null).accept(toy);
         return toy;
     }
@@ -69,7 +69,7 @@ class DrawTest {
         return queue.submitted.get(0);
     }
 
-    private static String texture(class_1299<? extends Pooltoy> type, String name) {
+    private static String texture(class_1299<? extends Pooltoy> type, class_2561 name) {
         class_11659.Submission drawn = draw(type, place(type, name));
         assertEquals("pooltoys", drawn.layer().texture().namespace());
         return drawn.layer().texture().path();
@@ -135,8 +135,9 @@ class DrawTest {
         };
         for (Object[] name : names) {
             class_1299<? extends Pooltoy> type = (class_1299<? extends Pooltoy>) name[0];
-            assertEquals(name[2], texture(type, (String) name[1]), (String) name[1]);
-            assertEquals(name[3], texture(type, "bubbles"));
+            assertEquals(name[2], texture(type, new class_2561((String) name[1])), (String) name[1]);
+            assertEquals(name[3], texture(type, new class_2561("bubbles")));
+            assertEquals(name[3], texture(type, class_2561.method_43471((String) name[1])), "a name that is no plain literal");
             assertEquals(name[3], texture(type, null));
             URL resource = getClass().getResource("/assets/pooltoys/" + name[2]);
             assertNotNull(resource, (String) name[2]);
