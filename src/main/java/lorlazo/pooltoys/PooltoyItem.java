@@ -76,12 +76,11 @@ public class PooltoyItem extends class_1792 {
 
     @Nullable
     private Pooltoy getBoat(class_1937 level, class_239 hitResult, class_1799 itemStack, class_1657 player) {
-        Pooltoy newPooltoy = (Pooltoy) this.entityType.method_5883(level, class_3730.field_16465);
+        Pooltoy newPooltoy = this.entityType.method_5883(level, class_3730.field_16465);
         if (newPooltoy != null) {
             class_243 vec3 = hitResult.method_17784();
             newPooltoy.setInitialPos(vec3.field_1352, vec3.field_1351, vec3.field_1350);
-            if (level instanceof class_3218) {
-                class_3218 serverLevel = (class_3218) level;
+            if (level instanceof class_3218 serverLevel) {
                 class_1299.method_48009(serverLevel, itemStack, player).accept(newPooltoy);
             }
         }

@@ -71,7 +71,7 @@ public class Pooltoys implements ModInitializer {
         class_1299<T> entity = builder.method_5905(key);
 
         // Register the entity.
-        return (class_1299<T>) class_2378.method_39197(class_7923.field_41177, key, entity);
+        return class_2378.method_39197(class_7923.field_41177, key, entity);
     }
 
     public static final class_3414 BOUNCE = class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("pooltoys", "bounce"), class_3414.method_47908(class_2960.method_60655("pooltoys", "bounce")));

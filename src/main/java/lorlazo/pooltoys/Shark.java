@@ -14,7 +14,7 @@ public class Shark extends Pooltoy {
 	
 	@Override
 	protected double rideHeight(class_4048 entityDimensions) {
-        return (double)0.75F;
+        return 0.75D;
     }
 	
 }

@@ -14,6 +14,6 @@ public class Tanuki extends Pooltoy {
 	
 	@Override
 	protected double rideHeight(class_4048 entityDimensions) {
-        return (double)1.25F;
+        return 1.25D;
     }
 }

@@ -14,6 +14,6 @@ public class Test extends Pooltoy {
 	
 	@Override
 	protected double rideHeight(class_4048 entityDimensions) {
-        return (double)2F;
+        return 2.0D;
     }
 }

@@ -14,6 +14,6 @@ public class Wolf extends Pooltoy {
 	
 	@Override
 	protected double rideHeight(class_4048 entityDimensions) {
-        return (double)1.5F;
+        return 1.5D;
     }
 }

@@ -5,7 +5,6 @@ import lorlazo.pooltoys.Pooltoy;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_11659;
-import net.minecraft.class_11683;
 import net.minecraft.class_12075;
 import net.minecraft.class_2960;
 import net.minecraft.class_3532;
@@ -61,7 +60,7 @@ public class BasePooltoyRenderer<T extends Pooltoy> extends class_897<T, Pooltoy
 			ptRenderState.field_61820, // lightCoords
 			class_4608.field_21444,
 			ptRenderState.field_61821, // outlineColor
-			(class_11683.class_11792)null 
+			null
 		);
 
 		this.submitTypeAdditions(ptRenderState, poseStack, submitNodeCollector, ptRenderState.field_61820);
