@@ -36,21 +36,21 @@ public class PooltoyItem extends class_1792 {
         if (hitResult.method_17783() == class_239.class_240.field_1333) {
             return class_1269.field_5811;
         } else {
-            class_243 vec3 = player.method_5828(1.0F);
-            List<class_1297> list = level.method_8333(player, player.method_5829().method_18804(vec3.method_1021(5.0)).method_1014(1.0), class_1301.field_52443);
-            if (!list.isEmpty()) {
-                class_243 vec32 = player.method_33571();
+            class_243 lookDirection = player.method_5828(1.0F);
+            List<class_1297> nearbyEntities = level.method_8333(player, player.method_5829().method_18804(lookDirection.method_1021(5.0)).method_1014(1.0), class_1301.field_52443);
+            if (!nearbyEntities.isEmpty()) {
+                class_243 eyePos = player.method_33571();
 
-                for (class_1297 entity : list) {
-                    class_238 aABB = entity.method_5829().method_1014(entity.method_5871());
-                    if (aABB.method_1006(vec32)) {
+                for (class_1297 entity : nearbyEntities) {
+                    class_238 box = entity.method_5829().method_1014(entity.method_5871());
+                    if (box.method_1006(eyePos)) {
                         return class_1269.field_5811;
                     }
                 }
             }
 
             if (hitResult.method_17783() == class_239.class_240.field_1332) {
-                Pooltoy newPooltoy = this.getBoat(level, hitResult, itemStack, player);
+                Pooltoy newPooltoy = this.createPooltoy(level, hitResult, itemStack, player);
                 if (newPooltoy == null) {
                     return class_1269.field_5814;
                 } else {
@@ -75,11 +75,11 @@ public class PooltoyItem extends class_1792 {
     }
 
     @Nullable
-    private Pooltoy getBoat(class_1937 level, class_239 hitResult, class_1799 itemStack, class_1657 player) {
+    private Pooltoy createPooltoy(class_1937 level, class_239 hitResult, class_1799 itemStack, class_1657 player) {
         Pooltoy newPooltoy = this.entityType.method_5883(level, class_3730.field_16465);
         if (newPooltoy != null) {
-            class_243 vec3 = hitResult.method_17784();
-            newPooltoy.setInitialPos(vec3.field_1352, vec3.field_1351, vec3.field_1350);
+            class_243 hitPos = hitResult.method_17784();
+            newPooltoy.setInitialPos(hitPos.field_1352, hitPos.field_1351, hitPos.field_1350);
             if (level instanceof class_3218 serverLevel) {
                 class_1299.method_48009(serverLevel, itemStack, player).accept(newPooltoy);
             }
