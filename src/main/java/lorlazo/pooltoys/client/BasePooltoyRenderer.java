@@ -31,7 +31,7 @@ public class BasePooltoyRenderer<T extends Pooltoy> extends class_897<T, Pooltoy
 		PooltoyRenderState ptRenderState,
 		class_4587 poseStack,
 		class_11659 submitNodeCollector,
-		class_12075 cameraRenderState, class_2960 TEXTURE
+		class_12075 cameraRenderState, class_2960 texture
 	) {
 
 		if (this.model == null) {
@@ -56,7 +56,7 @@ public class BasePooltoyRenderer<T extends Pooltoy> extends class_897<T, Pooltoy
 			this.model,
 			ptRenderState,
 			poseStack,
-			this.model.method_23500(TEXTURE),
+			this.model.method_23500(texture),
 			ptRenderState.field_61820, // lightCoords
 			class_4608.field_21444,
 			ptRenderState.field_61821, // outlineColor
@@ -73,7 +73,7 @@ public class BasePooltoyRenderer<T extends Pooltoy> extends class_897<T, Pooltoy
 		PooltoyRenderState pooltoyRenderState,
 		class_4587 poseStack,
 		class_11659 submitNodeCollector,
-		int i
+		int lightCoords
 	) {}
 
 	@Override
@@ -82,13 +82,13 @@ public class BasePooltoyRenderer<T extends Pooltoy> extends class_897<T, Pooltoy
 	}
 
 	@Override
-	public void method_62354(T pooltoy, PooltoyRenderState renderState, float f) {
+	public void method_62354(T pooltoy, PooltoyRenderState renderState, float partialTick) {
 
-		super.method_62354(pooltoy, renderState, f);
-		renderState.yRot = pooltoy.method_61415(f);
-		renderState.hurtTime = pooltoy.method_54295() - f;
+		super.method_62354(pooltoy, renderState, partialTick);
+		renderState.yRot = pooltoy.method_61415(partialTick);
+		renderState.hurtTime = pooltoy.method_54295() - partialTick;
 		renderState.hurtDir = pooltoy.method_54296();
-		renderState.damageTime = Math.max(pooltoy.method_54294() - f, 0.0F);
+		renderState.damageTime = Math.max(pooltoy.method_54294() - partialTick, 0.0F);
 		renderState.hasSomeoneSitting = pooltoy.method_42148();
 		renderState.squishTime = pooltoy.getSquishTime();
 	}

@@ -45,7 +45,7 @@ public class DragonRenderer extends BasePooltoyRenderer<Dragon> {
   }
 
   @Override
-  public void method_62354(Dragon pooltoy, PooltoyRenderState boatRenderState, float f) {
-    super.method_62354(pooltoy, boatRenderState, f);
+  public void method_62354(Dragon pooltoy, PooltoyRenderState renderState, float partialTick) {
+    super.method_62354(pooltoy, renderState, partialTick);
   }
 }

@@ -45,7 +45,7 @@ public class FlamingoRenderer extends BasePooltoyRenderer<Flamingo> {
   }
 
   @Override
-  public void method_62354(Flamingo flamingo, PooltoyRenderState boatRenderState, float f) {
-    super.method_62354(flamingo, boatRenderState, f);
+  public void method_62354(Flamingo flamingo, PooltoyRenderState renderState, float partialTick) {
+    super.method_62354(flamingo, renderState, partialTick);
   }
 }

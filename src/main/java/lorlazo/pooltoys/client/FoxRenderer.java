@@ -28,8 +28,8 @@ public class FoxRenderer extends BasePooltoyRenderer<Fox> {
     }
 
 	@Override
-	public void method_62354(Fox pooltoy, PooltoyRenderState boatRenderState, float f) {
-		super.method_62354(pooltoy, boatRenderState, f);
-		boatRenderState.hasSpecialName = pooltoy.method_16914() && "sample_owner".equalsIgnoreCase(pooltoy.method_5797().method_54160()) ? (byte) 0 : (byte) -1;
+	public void method_62354(Fox pooltoy, PooltoyRenderState renderState, float partialTick) {
+		super.method_62354(pooltoy, renderState, partialTick);
+		renderState.hasSpecialName = pooltoy.method_16914() && "sample_owner".equalsIgnoreCase(pooltoy.method_5797().method_54160()) ? (byte) 0 : (byte) -1;
 	}
 }

@@ -27,7 +27,7 @@ public class GatorRenderer extends BasePooltoyRenderer<Gator> {
     }
 
 	@Override
-	public void method_62354(Gator gator, PooltoyRenderState boatRenderState, float f) {
-		super.method_62354(gator, boatRenderState, f);
+	public void method_62354(Gator gator, PooltoyRenderState renderState, float partialTick) {
+		super.method_62354(gator, renderState, partialTick);
 	}
 }

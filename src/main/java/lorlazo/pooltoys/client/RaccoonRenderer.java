@@ -26,8 +26,8 @@ public class RaccoonRenderer extends BasePooltoyRenderer<Raccoon> {
     }
 
     @Override
-    public void method_62354(Raccoon pooltoy, PooltoyRenderState boatRenderState, float f) {
-        super.method_62354(pooltoy, boatRenderState, f);
+    public void method_62354(Raccoon pooltoy, PooltoyRenderState renderState, float partialTick) {
+        super.method_62354(pooltoy, renderState, partialTick);
     }
 
 }

@@ -25,8 +25,8 @@ public class SharkRenderer extends BasePooltoyRenderer<Shark> {
     }
 
     @Override
-    public void method_62354(Shark shark, PooltoyRenderState boatRenderState, float f) {
-        super.method_62354(shark, boatRenderState, f);
+    public void method_62354(Shark shark, PooltoyRenderState renderState, float partialTick) {
+        super.method_62354(shark, renderState, partialTick);
     }
 
 }

@@ -35,8 +35,8 @@ public class TanukiRenderer extends BasePooltoyRenderer<Tanuki> {
     }
 
     @Override
-    public void method_62354(Tanuki tanuki, PooltoyRenderState renderState, float f) {
-        super.method_62354(tanuki, renderState, f);
+    public void method_62354(Tanuki tanuki, PooltoyRenderState renderState, float partialTick) {
+        super.method_62354(tanuki, renderState, partialTick);
 	    renderState.hasSpecialName = -1;
         if(tanuki.method_16914()) {
             if ("chili".equalsIgnoreCase(tanuki.method_5797().method_54160())) {

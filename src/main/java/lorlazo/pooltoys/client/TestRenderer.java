@@ -52,11 +52,11 @@ public class TestRenderer extends BasePooltoyRenderer<Test> {
      * Configures the given render state object according to the pooltoy's current state
      * @param test The pooltoy being rendered
      * @param pooltoyRenderState The current render state
-     * @param f The partial tick
+     * @param partialTick The partial tick
      */
     @Override
-    public void method_62354(Test test, PooltoyRenderState pooltoyRenderState, float f) {
-        super.method_62354(test, pooltoyRenderState, f);
+    public void method_62354(Test test, PooltoyRenderState pooltoyRenderState, float partialTick) {
+        super.method_62354(test, pooltoyRenderState, partialTick);
     }
     //endregion --Inherited Methods--
 }

@@ -52,17 +52,17 @@ public class WolfRenderer extends BasePooltoyRenderer<Wolf> {
 
     /**
      * Configures the given render state object according to the pooltoy's current state. Picks a file for rendering the pooltoy
-     * @param Wolf The pooltoy being rendered
+     * @param wolf The pooltoy being rendered
      * @param pooltoyRenderState The current render state
-     * @param f The partial tick
+     * @param partialTick The partial tick
      */
     @Override
-    public void method_62354(Wolf Wolf, PooltoyRenderState pooltoyRenderState, float f) {
-        super.method_62354(Wolf, pooltoyRenderState, f);
+    public void method_62354(Wolf wolf, PooltoyRenderState pooltoyRenderState, float partialTick) {
+        super.method_62354(wolf, pooltoyRenderState, partialTick);
 
         // custom behavior: check if this pooltoy is named "husky"
         pooltoyRenderState.hasSpecialName = -1;
-        if ((Wolf.method_16914() && "husky".equalsIgnoreCase(Wolf.method_5797().method_54160()))) {
+        if ((wolf.method_16914() && "husky".equalsIgnoreCase(wolf.method_5797().method_54160()))) {
             pooltoyRenderState.hasSpecialName = 0;
         }
     }
