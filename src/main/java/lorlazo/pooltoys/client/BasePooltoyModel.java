@@ -18,8 +18,6 @@ public class BasePooltoyModel extends class_583<PooltoyRenderState> {
 	}
 
 	public static class_5607 getTexturedModelData() {
-		class_5609 meshdefinition = new class_5609();
-
-        return class_5607.method_32110(meshdefinition, 512, 512);
+        return class_5607.method_32110(new class_5609(), 512, 512);
 	}
 }
